@@ -1,16 +1,16 @@
 package com.alvodor.underlay.mixin;
 
-import net.minecraft.world.item.StandingAndWallBlockItem;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.class_1827;
+import net.minecraft.class_2248;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
-@Mixin(StandingAndWallBlockItem.class)
+@Mixin(class_1827.class)
 public interface VerticallyAttachableBlockItemAccessor {
     /**
      * A generated getter for the item's wallBlock field.
      */
     @Accessor("wallBlock")
-    Block getWallBlock();
+    class_2248 getWallBlock();
 }

@@ -10,8 +10,8 @@ import com.sk89q.worldedit.history.changeset.ChangeSet;
 import com.sk89q.worldedit.math.BlockVector3;
 import com.sk89q.worldedit.world.block.BlockStateHolder;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.class_2338;
+import net.minecraft.class_3218;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -49,8 +49,8 @@ public abstract class WorldEditChangeSetExtentMixin {
         }
 
         if (extent instanceof CoreMcWorld coreMcWorld) {
-            ServerLevel world = coreMcWorld.getWorld();
-            BlockPos blockPos = FabricAdapter.get().toBlockPos(location);
+            class_3218 world = coreMcWorld.getWorld();
+            class_2338 blockPos = FabricAdapter.get().toBlockPos(location);
 
             UnderlayWorldEdit.removeOverlay(changeSet, world, blockPos);
         }

@@ -1,0 +1,16 @@
+package com.alvodor.underlay;
+
+import com.alvodor.underlay.network.payloads.*;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.networking.v1.*;
+
+public class UnderlayMod implements ModInitializer {
+    @Override
+    public void onInitialize() {
+        UnderlayConfig.load();
+        PayloadTypeRegistry.playC2S().register(RequestOverlaySyncPayload.ID, RequestOverlaySyncPayload.CODEC);
+        PayloadTypeRegistry.playS2C().register(OverlaySyncPayload.ID, OverlaySyncPayload.CODEC);
+        ServerPlayNetworking.registerGlobalReceiver(RequestOverlaySyncPayload.ID, (payload, context) -> UnderlayManager.sync(context.player()));
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for WorldRenderState.
+package net.minecraft;
+public class class_11658 {}

@@ -1,0 +1,3 @@
+// Stand-in for RenderDispatcher.
+package net.minecraft;
+public class class_11684 {}

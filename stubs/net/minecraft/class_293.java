@@ -1,0 +1,5 @@
+// Stand-in for VertexFormat and its DrawMode (class_5596).
+package net.minecraft;
+public class class_293 {
+    public enum class_5596 { field_27382 }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ServerWorld.
+package net.minecraft;
+import java.util.*;
+public class class_3218 extends class_1937 {
+    public final List<class_3222> method_18456 = new ArrayList<>();
+    public List<class_3222> method_18456() { return method_18456; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for ClientWorld.
+package net.minecraft;
+public class class_638 extends class_1937 {}

@@ -1,0 +1,3 @@
+// Stand-in for VertexSorter.
+package net.minecraft;
+public class class_8251 {}

@@ -1,0 +1,3 @@
+// Stand-in for ChunkOcclusionDataBuilder.
+package net.minecraft;
+public class class_852 {}

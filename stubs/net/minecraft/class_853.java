@@ -1,0 +1,3 @@
+// Stand-in for ChunkRendererRegion.
+package net.minecraft;
+public class class_853 {}

@@ -1,0 +1,3 @@
+// Stand-in for BufferAllocator.
+package net.minecraft;
+public class class_9799 {}
