@@ -11,7 +11,7 @@ public final class Game {
     public static final class_310 CLIENT = class_310.method_1551();
     public static void start() throws ReflectiveOperationException {
         PLAYER.world = SERVER_WORLD;
-        SERVER_WORLD.method_18456.add(PLAYER);
+        SERVER_WORLD.method_18456().add(PLAYER);
         for (String side : new String[] {"main", "client"}) {
             for (var name : HostService.MOD_JSON.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
                 Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();

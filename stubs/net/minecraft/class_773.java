@@ -1,4 +1,4 @@
-// Stand-in for BlockModels, each model a quad across the block at 1/16.
+// Stand-in for BlockModels.
 package net.minecraft;
 import java.util.List;
 import org.joml.Vector3f;

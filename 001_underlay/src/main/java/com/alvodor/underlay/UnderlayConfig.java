@@ -20,7 +20,7 @@ public final class UnderlayConfig {
         try (Reader reader = Files.newBufferedReader(FabricLoader.getInstance().getConfigDir().resolve("underlay.properties"))) {
             properties.load(reader);
         } catch (IOException e) {
-            // No file: the defaults stand
+            // No readable file: the defaults stand
         }
         canPlaceOnReplaceableBlocks = Boolean.parseBoolean(properties.getProperty("canPlaceOnReplaceableBlocks"));
     }

@@ -38,6 +38,6 @@ public final class UnderlayManager {
     }
 
     static void sync(class_3222 player) {
-        ServerPlayNetworking.send(player, new OverlaySyncPayload(getOverlays(player.method_51469())));
+        ServerPlayNetworking.send(player, new OverlaySyncPayload(Map.copyOf(getOverlays(player.method_51469()))));
     }
 }

@@ -11,8 +11,9 @@ public final class PayloadTypeRegistry {
     public static PayloadTypeRegistry playS2C() { return S2C; }
     public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super class_2540, T> codec) { codecs.put(id, codec); }
     public void send(class_8710 payload, Object context) {
+        class_9139 codec = codecs.get(payload.method_56479());
         class_2540 buf = new class_2540();
-        codecs.get(payload.method_56479()).encoder().accept(buf, payload);
-        receivers.get(payload.method_56479()).accept(codecs.get(payload.method_56479()).decoder().apply(buf), context);
+        codec.encoder().accept(buf, payload);
+        receivers.get(payload.method_56479()).accept(codec.decoder().apply(buf), context);
     }
 }
