@@ -25,7 +25,7 @@ class UnderlayTest {
         join();
     }
 
-    /** Uses one of the block's items on the floor under the spot. */
+    /** Uses the block's item on the floor under the spot. */
     static boolean useOn(class_2248 block, class_2338 spot) {
         return use(new class_1747(block), new class_1799(), new class_2338(spot.method_10263(), 64, 0), class_2350.field_11036);
     }
