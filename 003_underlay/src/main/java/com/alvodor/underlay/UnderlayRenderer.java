@@ -12,8 +12,9 @@ public final class UnderlayRenderer {
 
     public static Map<class_2338, class_2680> getSectionOverlays(long sectionPos) {
         Map<class_2338, class_2680> overlays = new HashMap<>();
-        if (class_310.method_1551().field_1687 != null) {
-            UnderlayManager.getOverlays(class_310.method_1551().field_1687).forEach((pos, state) -> {
+        class_638 world = class_310.method_1551().field_1687;
+        if (world != null) {
+            UnderlayManager.getOverlays(world).forEach((pos, state) -> {
                 if (class_4076.method_33706(pos) == sectionPos) overlays.put(pos, state);
             });
         }
