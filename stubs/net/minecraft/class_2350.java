@@ -1,4 +1,4 @@
-// Stand-in for Direction and Direction.Axis (class_2351).
+// Stand-in for Direction and its Axis (class_2351).
 package net.minecraft;
 public enum class_2350 {
     field_11036(1, 0), field_11043(0, -1);

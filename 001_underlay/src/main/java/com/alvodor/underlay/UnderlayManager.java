@@ -26,18 +26,19 @@ public final class UnderlayManager {
 
     public static void addOverlay(class_3222 player, class_3218 world, class_2338 pos, class_2680 state, class_2248 block) {
         getOverlays(world).put(pos.method_10062(), state);
-        world.method_18456().forEach(UnderlayManager::sync);
+        sync(world, world.method_18456());
     }
 
     public static class_2680 removeOverlay(class_3218 world, class_2338 pos) {
         class_2680 removed = getOverlays(world).remove(pos);
         if (removed != null) {
-            world.method_18456().forEach(UnderlayManager::sync);
+            sync(world, world.method_18456());
         }
         return removed;
     }
 
-    static void sync(class_3222 player) {
-        ServerPlayNetworking.send(player, new OverlaySyncPayload(Map.copyOf(getOverlays(player.method_51469()))));
+    static void sync(class_3218 world, List<class_3222> players) {
+        OverlaySyncPayload payload = new OverlaySyncPayload(Map.copyOf(getOverlays(world)));
+        players.forEach(player -> ServerPlayNetworking.send(player, payload));
     }
 }
