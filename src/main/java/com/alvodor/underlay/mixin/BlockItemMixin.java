@@ -111,12 +111,12 @@ public abstract class BlockItemMixin {
 
         // The cast to class_3218 happens only when method_8608 is false, so these registry checks
         // are skipped on the other side.
-        if (!world.method_8608() && !UnderlayRegistry.isOverlayBlock(((class_3218) world), block)) {
+        if (!world.method_8608() && !UnderlayRegistry.isOverlayBlock((class_3218) world, block)) {
             return;
         }
 
         // Check if the block is valid for an overlay
-        if (!world.method_8608() && !UnderlayRegistry.canPlaceOverlayOn(((class_3218) world), existing.method_26204())) {
+        if (!world.method_8608() && !UnderlayRegistry.canPlaceOverlayOn((class_3218) world, existing.method_26204())) {
             return;
         }
 
@@ -127,10 +127,10 @@ public abstract class BlockItemMixin {
                 class_1657 player = context.method_8036();
                 // A player that is not a class_3222, null included, returns without cancelling and
                 // keeps the normal result.
-                if (!((Object) player instanceof class_3222)) {
+                if (!(player instanceof class_3222)) {
                     return;
                 }
-                class_3222 serverPlayer = (class_3222) (Object) player;
+                class_3222 serverPlayer = (class_3222) player;
 
                 // When method_8505 denies the position, the placement fails instead of falling
                 // through.
@@ -140,7 +140,7 @@ public abstract class BlockItemMixin {
                     return;
                 }
 
-                UnderlayManager.addOverlay(serverPlayer, ((class_3218) world), pos, overlay, block);
+                UnderlayManager.addOverlay(serverPlayer, (class_3218) world, pos, overlay, block);
                 // The stack shrinks by one unless method_68878 is true for the player.
                 if (!player.method_68878()) {
                     stack.method_7934(1);
@@ -164,7 +164,7 @@ public abstract class BlockItemMixin {
      * falling back to the item's own block otherwise.
      */
     private static class_2680 resolveOverlayState(class_1747 self, class_2248 block, class_1750 context, class_2350 clickedSide) {
-        if ((Object) self instanceof class_1827 verticalItem) {
+        if (self instanceof class_1827 verticalItem) {
             VerticallyAttachableBlockItemAccessor accessor = (VerticallyAttachableBlockItemAccessor) verticalItem;
             class_2248 wallBlock = accessor.getWallBlock();
             if (clickedSide.method_10166().method_10179()) {
