@@ -45,20 +45,20 @@ public class SectionBuilderMixin {
         ),
         locals = LocalCapture.CAPTURE_FAILHARD
     )
-    private void onBuild(class_4076 sectionPos, class_853 renderRegion, class_8251 vertexSorter, class_750 allocatorStorage, CallbackInfoReturnable<class_9810.class_9811> cir, class_9810.class_9811 renderData, class_2338 blockPos, class_2338 blockPos2, class_852 chunkOcclusionDataBuilder, class_4587 matrixStack, Map<class_1921, class_287> map) {
-        Map<class_2338, class_2680> overlays = UnderlayRenderer.getSectionOverlays(class_4076.method_33706(blockPos));
+    private void onBuild(class_4076 sectionPos, class_853 renderRegion, class_8251 vertexSorter, class_750 allocatorStorage, CallbackInfoReturnable<class_9810.class_9811> cir, class_9810.class_9811 renderData, class_2338 sectionOrigin, class_2338 sectionEnd, class_852 chunkOcclusionDataBuilder, class_4587 matrixStack, Map<class_1921, class_287> layerBuffers) {
+        Map<class_2338, class_2680> overlays = UnderlayRenderer.getSectionOverlays(class_4076.method_33706(sectionOrigin));
         // A section with no overlays needs nothing added and no buffers created.
         if (overlays.isEmpty()) return;
 
         class_776 blockRenderManager = class_310.method_1551().method_1541();
         // Reuse the section's buffer for a layer, or start one if the layer has none yet
         UnderlayRenderer.renderSectionOverlays(renderRegion, matrixStack, blockRenderManager, overlays, (renderLayer) -> {
-            class_287 bufferBuilder = map.get(renderLayer);
+            class_287 bufferBuilder = layerBuffers.get(renderLayer);
             if (bufferBuilder == null) {
                 bufferBuilder = new class_287(allocatorStorage.method_3154(renderLayer), class_293.class_5596.field_27382, class_290.field_1590);
                 // Stored so later overlays on this layer reuse this buffer and the entrySet() walk
                 // that follows includes it.
-                map.put(renderLayer, bufferBuilder);
+                layerBuffers.put(renderLayer, bufferBuilder);
             }
             return bufferBuilder;
         });
