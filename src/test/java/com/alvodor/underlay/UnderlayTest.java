@@ -17,8 +17,8 @@ import org.joml.Vector3f;
 import org.junit.jupiter.api.*;
 
 class UnderlayTest {
-    static final class_2248 RAILS = class_2246.field_10167;
-    static final class_2680 RAIL = RAILS.method_9564(), SLAB = class_2246.field_10119.method_9564();
+    static final class_2248 RAIL_BLOCK = class_2246.field_10167;
+    static final class_2680 RAIL = RAIL_BLOCK.method_9564(), SLAB = class_2246.field_10119.method_9564();
 
     @BeforeAll
     static void startGame() throws Exception {
@@ -36,7 +36,7 @@ class UnderlayTest {
         class_2338 spot = spot(100, SLAB);
         class_1799 rails = new class_1799();
         rails.count = 2;
-        assertTrue(use(new class_1747(RAILS), rails, new class_2338(100, 64, 0), class_2350.field_11036));
+        assertTrue(use(new class_1747(RAIL_BLOCK), rails, new class_2338(100, 64, 0), class_2350.field_11036));
         assertEquals(1, rails.count);
         assertEquals(SLAB, SERVER_WORLD.method_8320(spot));
         assertEquals(RAIL, getOverlay(SERVER_WORLD, spot));
@@ -46,8 +46,8 @@ class UnderlayTest {
     @Test
     void placementRules() throws Exception {
         class_2338 spot = spot(110, SLAB), wall = new class_2338(110, 65, 1);
-        useOn(RAILS, spot);
-        assertFalse(useOn(RAILS, spot));
+        useOn(RAIL_BLOCK, spot);
+        assertFalse(useOn(RAIL_BLOCK, spot));
         SERVER_WORLD.method_8652(wall, SLAB, 3);
         use(new class_1827(class_2246.field_10336, class_2246.field_10099), new class_1799(), wall, class_2350.field_11043);
         assertEquals(class_2246.field_10099.method_9564(), getOverlay(SERVER_WORLD, spot));
@@ -56,15 +56,15 @@ class UnderlayTest {
             Files.writeString(Path.of("target/underlay.properties"), "canPlaceOnReplaceableBlocks=" + on);
             UnderlayConfig.load();
             class_2338 grass = spot(on ? 111 : 112, class_2246.field_10479.method_9564());
-            assertTrue(useOn(RAILS, grass));
+            assertTrue(useOn(RAIL_BLOCK, grass));
             assertEquals(on, hasOverlay(SERVER_WORLD, grass));
         }
 
         SERVER_WORLD.spawnProtection = 1000;
-        assertFalse(useOn(RAILS, spot(113, SLAB)));
+        assertFalse(useOn(RAIL_BLOCK, spot(113, SLAB)));
         SERVER_WORLD.spawnProtection = 0;
         assertFalse(useOn(class_2246.field_10340, spot(114, SLAB)));
-        assertFalse(useOn(RAILS, spot(115, class_2246.DOUBLE_OAK_SLAB.method_9564())));
+        assertFalse(useOn(RAIL_BLOCK, spot(115, class_2246.DOUBLE_OAK_SLAB.method_9564())));
         for (int x = 113; x <= 115; x++) {
             assertFalse(hasOverlay(SERVER_WORLD, new class_2338(x, 65, 0)));
         }
@@ -107,7 +107,7 @@ class UnderlayTest {
     @Test
     void worldEditRemovesOverlaysAndUndoPutsThemBack() {
         class_2338 spot = spot(400, SLAB);
-        useOn(RAILS, spot);
+        useOn(RAIL_BLOCK, spot);
         CoreMcWorld world = new CoreMcWorld(SERVER_WORLD);
         ChangeSet changes = new ChangeSet();
         BlockStateHolder air = () -> class_2246.field_10124.method_9564();
